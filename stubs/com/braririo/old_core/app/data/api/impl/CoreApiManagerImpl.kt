@@ -11,8 +11,11 @@ open class CoreApiManagerImpl(
     deviceUserId: String,
     appPackageName: String
 ) {
+    /** Shared, so the services that each getInstance call builds share one connection pool and dispatcher. */
+    private val client = OkHttpClient()
+
     fun <T> getInstance(service: Class<T>, baseUrl: String, deviceUserId: String): T {
-        val client = OkHttpClient.Builder().addInterceptor { chain ->
+        val withHeaders = client.newBuilder().addInterceptor { chain ->
             chain.proceed(
                 chain.request().newBuilder()
                     .header("User-Agent", userAgent)
@@ -20,6 +23,6 @@ open class CoreApiManagerImpl(
                     .build()
             )
         }.build()
-        return Retrofit.Builder().baseUrl(baseUrl).client(client).build().create(service)
+        return Retrofit.Builder().baseUrl(baseUrl).client(withHeaders).build().create(service)
     }
 }
