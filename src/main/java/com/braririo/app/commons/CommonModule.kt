@@ -1,6 +1,7 @@
 package com.braririo.app.commons
 
 import android.content.Context
+import com.braririo.app.BuildConfig
 import com.braririo.app.R
 import com.braririo.kosmo.string
 import dagger.Module
@@ -15,22 +16,22 @@ import javax.inject.Named
 @InstallIn(SingletonComponent::class)
 object CommonModule {
     @Provides
-    fun providesPackageName(): String = "com.braririo.sanpetersburgo"
+    fun providesPackageName(): String = BuildConfig.APPLICATION_ID
 
     /**
      * Keep the name and code in line with the user agent string in ApiManagerImpl.
      */
     @Provides
     @Named("versionName")
-    fun providesVersionName(): String = "5.4.7-build.1407"
+    fun providesVersionName(): String = BuildConfig.VERSION_NAME
 
     @Provides
     @Named("versionCode")
-    fun providesVersionCode(): Int = 1407
+    fun providesVersionCode(): Int = BuildConfig.VERSION_CODE
 
     @Provides
     @Named("mobileServices")
-    fun providesMobileServices(): String = "google"
+    fun providesMobileServices(): String = BuildConfig.FLAVOR_mobileServices
 
     @Provides
     @Named("sentryKey")
@@ -39,7 +40,7 @@ object CommonModule {
 
     @Provides
     @Named("environment")
-    fun providesEnvironment(): String = "prod"
+    fun providesEnvironment(): String = BuildConfig.FLAVOR_environment
 
     /**
      * Unscoped, so this is read on each injection and follows the current device default; the
